@@ -21,7 +21,7 @@ public class Main extends JavaPlugin {
 
 	public void onEnable() {
 		console.sendMessage(ChatColor.DARK_PURPLE + "SampleDev's Zombies Plugin Enabled!");
-		Bukkit.getServer().getPluginManager().registerEvents(new Events(), this);
+		Bukkit.getServer().getPluginManager().registerEvents(new OnJoinGiver(), this);
 		Bukkit.getServer().getPluginManager().registerEvents(new PistolLaunchEv(), this);
 		// The command must be declared in plugin.yml, or getCommand returns null and enabling
 		// stops here.

@@ -2,6 +2,7 @@ package me.EvvoLia.zombies;
 
 import org.bukkit.Material;
 import org.bukkit.entity.Player;
+import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.player.PlayerJoinEvent;
 import org.bukkit.inventory.ItemStack;
@@ -12,6 +13,7 @@ import org.bukkit.inventory.meta.ItemMeta;
  */
 public class OnJoinGiver implements Listener {
 
+	@EventHandler
 	public void onPlayerJoin(PlayerJoinEvent e) {
 		ItemStack helm = new ItemStack(Material.IRON_HELMET);
 		ItemMeta helmMeta = helm.getItemMeta();
