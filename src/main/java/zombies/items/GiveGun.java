@@ -21,15 +21,15 @@ public class GiveGun implements CommandExecutor {
 			Player player = (Player) sender;
 			
 			
-			ItemStack pisT1 = new ItemStack(Material.DIAMOND_SPADE, 1);
-			ItemMeta meta = pisT1.getItemMeta();
+			ItemStack pistol = new ItemStack(Material.DIAMOND_SPADE, 1);
+			ItemMeta meta = pistol.getItemMeta();
 			// This blue "pistol" name differs from "Scout Pistol", so PistolLaunchEv never fires
 			// it.
 			meta.setDisplayName(ChatColor.BLUE + "pistol");
 			
-			pisT1.setItemMeta(meta);
+			pistol.setItemMeta(meta);
 			
-			(player.getInventory()).addItem(new ItemStack[] {pisT1});
+			(player.getInventory()).addItem(new ItemStack[] {pistol});
 			return true;
 		} 
 		return false;

@@ -14,9 +14,9 @@ public class PistolLaunchEv implements Listener {
 		Player player = e.getPlayer();
 		// Items are matched by exact display name. Either right-click fires; left clicks don't.
 		if(e.getItem() != null && e.getItem().hasItemMeta() && "§8§LScout Pistol".equals(e.getItem().getItemMeta().getDisplayName()) && (e.getAction() == Action.RIGHT_CLICK_AIR || e.getAction() == Action.RIGHT_CLICK_BLOCK)) {
-		Arrow s = player.launchProjectile(Arrow.class);
+		Arrow arrow = player.launchProjectile(Arrow.class);
 		// Scales the default launch velocity by 1.2, a 20% faster arrow.
-		s.setVelocity(s.getVelocity().multiply(1.2));
+		arrow.setVelocity(arrow.getVelocity().multiply(1.2));
 	}
 }
 }
