@@ -29,7 +29,7 @@ public class GiveGun implements CommandExecutor {
 			
 			pistol.setItemMeta(meta);
 			
-			(player.getInventory()).addItem(new ItemStack[] {pistol});
+			player.getInventory().addItem(pistol);
 			return true;
 		} 
 		return false;

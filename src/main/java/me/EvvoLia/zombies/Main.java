@@ -41,14 +41,14 @@ public class Main extends JavaPlugin {
 		
 		ShapedRecipe grenLauncher = new ShapedRecipe(gren);
 		// Six emeralds fill the top two rows, with a stick in the bottom-left slot.
-		grenLauncher.shape(new String [] {"EEE", "EEE", "S  "});
+		grenLauncher.shape("EEE", "EEE", "S  ");
 		grenLauncher.setIngredient('E', Material.EMERALD);
 		grenLauncher.setIngredient('S', Material.STICK);
 		
 		
 		ShapedRecipe scoutPist = new ShapedRecipe(pist);
 		// Two iron ingots sit in the middle row, with a stick below the left ingot.
-		scoutPist.shape(new String[] {"   ", "II ", "S  "});
+		scoutPist.shape("   ", "II ", "S  ");
 		scoutPist.setIngredient('I', Material.IRON_INGOT);
 		scoutPist.setIngredient('S', Material.STICK);
 		// Recipes take effect only once added; building a ShapedRecipe alone does nothing.

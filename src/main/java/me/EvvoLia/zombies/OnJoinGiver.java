@@ -44,11 +44,11 @@ public class OnJoinGiver implements Listener {
 		Player player = e.getPlayer();
 		// hasPlayedBefore is false only on a player's first join, so the kit is given once.
 		if(!player.hasPlayedBefore()) {
-			(player.getInventory()).addItem(new ItemStack[] {helm});
-			player.getInventory().addItem(new ItemStack[] {chest});
-			player.getInventory().addItem(new ItemStack[] {leg});
-			player.getInventory().addItem(new ItemStack[] {boot});
-			player.getInventory().addItem(new ItemStack[] {pist});
+			player.getInventory().addItem(helm);
+			player.getInventory().addItem(chest);
+			player.getInventory().addItem(leg);
+			player.getInventory().addItem(boot);
+			player.getInventory().addItem(pist);
 		}
 		
 	}
